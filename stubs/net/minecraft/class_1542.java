@@ -51,6 +51,6 @@ public class class_1542 extends ItemEntityMixin {
         class_1542 first = new class_1542(new class_1799(args[0], Integer.parseInt(args[1])));
         class_1542 second = new class_1542(new class_1799(args[2], Integer.parseInt(args[3])));
         first.merge(second);
-        System.out.println(first.stack.method_7947() + " " + second.removed);
+        System.out.println(first.stack.method_7947() + " " + second.stack.method_7947() + " " + second.removed);
     }
 }

@@ -16,6 +16,6 @@ public class StartTest {
         System.setOut(new PrintStream(out, true));
         System.setErr(System.out);
         class_1542.main(new String[] {"dirt", "40", "dirt", "30"});
-        assertEquals("[main] INFO toasted-mobs - entity toucher >:3\n64 true\n", out.toString());
+        assertEquals("[main] INFO toasted-mobs - entity toucher >:3\n64 6 false\n", out.toString());
     }
 }

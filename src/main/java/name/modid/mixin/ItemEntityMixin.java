@@ -43,12 +43,12 @@ public abstract class ItemEntityMixin {
         // is cancelled. A sum of 64 or less falls through.
         int totalCount = selfStack.method_7947() + otherStack.method_7947();
 
-        // Cap the merged stack at 64 and drop the other entity instead of merging normally
+        // Cap the merged stack at 64 and keep the rest in the other entity instead of merging normally
         if (totalCount > 64) {
             selfStack.method_7939(64);
             self.method_6979(selfStack);
 
-            other.method_31472();
+            otherStack.method_7939(totalCount - 64);
 
             ci.cancel();
         }
